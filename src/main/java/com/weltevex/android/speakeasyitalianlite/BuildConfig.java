@@ -1,0 +1,5 @@
+package com.weltevex.android.speakeasyitalianlite;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
