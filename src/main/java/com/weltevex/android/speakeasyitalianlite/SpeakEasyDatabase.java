@@ -502,6 +502,7 @@ public class SpeakEasyDatabase extends com.weltevex.android.speakeasy.SpeakEasyD
 				new Phrase("thousand", "mille", "meel·le", "9550", new int[] {0,4}, null),
 				new Phrase("two thousand", "duemila", "doo·eh·mee·la", "9560", new int[] {7,10}, null),
 				new Phrase("million", "milione", "mee·lyo·ne", "9570", new int[] {4,7}, null),
+				new Phrase("billion", "miliardo", "mee·lyar·do", "9580", new int[] {4,8}, null),
 				
 				// English-only entries
 				new Phrase("Yes"), new Phrase("No"), new Phrase("Maybe"), new Phrase("What?"), new Phrase("When?"),
