@@ -22,6 +22,9 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+
 import com.weltevex.android.speakeasy.MenuItem;
 import com.weltevex.android.speakeasy.Phrase;
 
@@ -82,7 +85,7 @@ public class SpeakEasyActivity extends Activity {
 			// menu
 			default:
 				setContentView(R.layout.main);
-				MenuItem[] menuItems = database.getMenuItemsForScreenId(screenId);
+				final MenuItem[] menuItems = database.getMenuItemsForScreenId(screenId);
 				final ListView list = (ListView) findViewById(android.R.id.list);
 				list.setAdapter(new ArrayAdapter<MenuItem>(this, R.layout.menu_item_with_header,
 						menuItems == null ? new MenuItem[0] : menuItems) {
@@ -111,7 +114,7 @@ public class SpeakEasyActivity extends Activity {
 	/** Lists the phrases in the layout's list, a row each, and returns the list's adapter. */
 	private ArrayAdapter<Phrase> setPhrases(final Phrase[] phrases) {
 		final ArrayAdapter<Phrase> adapter = new ArrayAdapter<Phrase>(this, R.layout.phrase,
-				new java.util.ArrayList<Phrase>(java.util.Arrays.asList(phrases))) {
+				new ArrayList<Phrase>(Arrays.asList(phrases))) {
 			@Override
 			public View getView(final int position, final View convertView, final ViewGroup parent) {
 				final View row = convertView != null ? convertView
