@@ -24,6 +24,7 @@ import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Locale;
 
 import com.weltevex.android.speakeasy.MenuItem;
 import com.weltevex.android.speakeasy.Phrase;
@@ -58,10 +59,10 @@ public class SpeakEasyActivity extends Activity {
 				final ArrayAdapter<Phrase> adapter = setPhrases(allPhrases);
 				((EditText) findViewById(R.id.search_box)).addTextChangedListener(new TextWatcher() {
 					public void afterTextChanged(final Editable s) {
-						final String text = s.toString().toLowerCase();
+						final String text = s.toString().toLowerCase(Locale.ENGLISH);
 						adapter.clear();
 						for (Phrase phrase : allPhrases) {
-							if (phrase.getEnglish().toLowerCase().contains(text)) {
+							if (phrase.getEnglish().toLowerCase(Locale.ENGLISH).contains(text)) {
 								adapter.add(phrase);
 							}
 						}

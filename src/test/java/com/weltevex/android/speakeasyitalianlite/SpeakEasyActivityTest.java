@@ -19,6 +19,7 @@ import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -121,6 +122,20 @@ public class SpeakEasyActivityTest {
 		}
 		box.setText("");
 		assertEquals(all, Launcher.list(search).getCount());
+	}
+
+	@Test
+	public void searchIgnoresCaseUnderATurkishLocaleToo() throws Exception {
+		final Activity search = Launcher.open(Launcher.launch(), "Search Phrasebook");
+		final Locale locale = Locale.getDefault();
+		Locale.setDefault(new Locale("tr", "TR"));
+		try {
+			((EditText) search.findViewById(R.id.search_box)).setText("it's noon");
+			assertEquals(1, Launcher.list(search).getCount());
+			assertEquals("It's noon", Launcher.text(Launcher.row(search, 0), R.id.english));
+		} finally {
+			Locale.setDefault(locale);
+		}
 	}
 
 	@Test
