@@ -87,7 +87,7 @@ public class SpeakEasyActivity extends Activity {
 			default:
 				setContentView(R.layout.main);
 				final MenuItem[] menuItems = database.getMenuItemsForScreenId(screenId);
-				final ListView list = (ListView) findViewById(android.R.id.list);
+				final ListView list = findViewById(android.R.id.list);
 				list.setAdapter(new ArrayAdapter<MenuItem>(this, R.layout.menu_item_with_header,
 						menuItems == null ? new MenuItem[0] : menuItems) {
 					@Override

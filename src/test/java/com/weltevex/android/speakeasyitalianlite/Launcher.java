@@ -29,7 +29,7 @@ final class Launcher {
 	}
 
 	static ListView list(final Activity activity) {
-		return (ListView) activity.findViewById(android.R.id.list);
+		return activity.findViewById(android.R.id.list);
 	}
 
 	/** The row that the list's adapter makes for a position. */

@@ -96,7 +96,7 @@ public class SpeakEasyActivityTest {
 	@Test
 	public void searchFindsPhrasesByTheirEnglishText() throws Exception {
 		final Activity search = Launcher.open(Launcher.launch(), "Search Phrasebook");
-		final EditText box = (EditText) search.findViewById(R.id.search_box);
+		final EditText box = search.findViewById(R.id.search_box);
 		box.setText("billion");
 		assertEquals(1, Launcher.list(search).getCount());
 		final View billion = Launcher.row(search, 0);
@@ -110,7 +110,7 @@ public class SpeakEasyActivityTest {
 		final Activity search = Launcher.open(Launcher.launch(), "Search Phrasebook");
 		final int all = new SpeakEasyDatabase().getAllPhrases().length;
 		assertEquals(all, Launcher.list(search).getCount());
-		final EditText box = (EditText) search.findViewById(R.id.search_box);
+		final EditText box = search.findViewById(R.id.search_box);
 		box.setText("no such phrase");
 		assertEquals(0, Launcher.list(search).getCount());
 		box.setText("SNEAKERS");
